@@ -28,48 +28,61 @@ public final class Real3D {
 	public static final int REAL3D_VIEWMODE_SIDEBYSIDE              = 1;
 	public static final int REAL3D_VIEWMODE_LEFTONLY                = 2;
 
+	private Real3DInfo mReal3DInfo;
+	private int mViewMode;
+	private float mConvergenceDisparity;
+	private float mMaximumPositive = Float.POSITIVE_INFINITY;
+	private float mMinimumNegative = Float.NEGATIVE_INFINITY;
+	private float mBrightnessGain;
+
 	public Real3D(SurfaceHolder surface) {
 	}
 
 	/**
-	 * As written this always returns false and keeps nothing, so getReal3DInfo still returns null
+	 * Keeps the info and returns true, so getReal3DInfo returns it
 	 * afterwards.
 	 */
 	public boolean setReal3DInfo(Real3DInfo info) {
-		return false;
+		mReal3DInfo = info;
+		return true;
 	}
 
 	public Real3DInfo getReal3DInfo() {
-		return null;
+		return mReal3DInfo;
 	}
 
 	public void setConvergenceDisparity(float disparity) {
+		mConvergenceDisparity = Math.max(mMinimumNegative, Math.min(mMaximumPositive, disparity));
 	}
 
 	public float getConvergenceDisparity() {
-		return 0;
+		return mConvergenceDisparity;
 	}
 
 	public void setViewMode(int viewmode) {
+		mViewMode = viewmode;
 	}
 
 	public int getViewMode() {
-		return 0;
+		return mViewMode;
 	}
 
 	public void compensateBrightness(float gain) {
+		mBrightnessGain = gain;
 	}
 
 	/**
-	 * Always returns false here, whatever the context.
+	 * True where the device has the com.lge.real3d feature.
 	 */
 	public static boolean isStereoDisplayAvailable(Context context) {
-		return false;
+		return context.getPackageManager().hasSystemFeature("com.lge.real3d");
 	}
 
 	public void setMaximumPositive(float disparity) {
+		mMaximumPositive = disparity;
 	}
 
 	public void setMinimumNegative(float disparity) {
+		mMinimumNegative = disparity;
 	}
 }
